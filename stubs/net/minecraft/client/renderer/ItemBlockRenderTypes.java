@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.client.renderer;
+import net.minecraft.client.renderer.chunk.*;
+import net.minecraft.world.level.material.*;
+public class ItemBlockRenderTypes {
+	public static final java.util.Map<Fluid, ChunkSectionLayer> TYPE_BY_FLUID = new java.util.HashMap<>();
+	public static void setRenderLayer(Fluid fluid, ChunkSectionLayer layer) { TYPE_BY_FLUID.put(fluid, layer); }
+}

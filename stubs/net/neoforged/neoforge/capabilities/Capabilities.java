@@ -1,0 +1,7 @@
+// Loader stand-in.
+package net.neoforged.neoforge.capabilities;
+public interface Capabilities {
+	interface FluidHandler {
+		ItemCapability<net.neoforged.neoforge.fluids.capability.IFluidHandlerItem, Void> ITEM = new ItemCapability<>();
+	}
+}

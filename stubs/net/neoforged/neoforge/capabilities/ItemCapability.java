@@ -1,0 +1,3 @@
+// Loader stand-in.
+package net.neoforged.neoforge.capabilities;
+public class ItemCapability<T, C> { }

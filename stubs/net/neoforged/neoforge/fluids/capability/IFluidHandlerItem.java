@@ -1,0 +1,3 @@
+// Loader stand-in.
+package net.neoforged.neoforge.fluids.capability;
+public interface IFluidHandlerItem { }

@@ -1,0 +1,6 @@
+// Loader stand-in.
+package net.neoforged.neoforge.registries;
+import net.minecraft.world.item.*;
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	protected DeferredItem(net.minecraft.resources.ResourceKey<Item> key) { super(key); }
+}
