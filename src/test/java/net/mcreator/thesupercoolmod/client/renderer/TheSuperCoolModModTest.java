@@ -102,6 +102,13 @@ class TheSuperCoolModModTest {
 		assertTrue(mob.isFullyFrozen());
 	}
 
+	@Test
+	void everySoundPlaysItsFile() throws Exception {
+		var sounds = read("/assets/the_super_cool_mod/sounds.json");
+		for (ResourceLocation id : host.registries.get(0).entries.keySet())
+			assertTrue(sounds.contains("\"" + id.getPath() + "\": {\"sounds\": [\"" + id + "\"]}"));
+	}
+
 	String read(String resource) throws Exception {
 		return new String(getClass().getResourceAsStream(resource).readAllBytes());
 	}
