@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -30,35 +28,35 @@ public class TheSuperCoolModModTabs {
 					.displayItems((parameters, tabData) -> {
 						// Each get() resolves a deferred item, so this lambda must only run after
 						// item and block registration has finished.
-						tabData.accept((ItemLike) TheSuperCoolModModItems.PROAMROROMG_HELMET.get());
-						tabData.accept((ItemLike) TheSuperCoolModModItems.PROAMROROMG_CHESTPLATE.get());
-						tabData.accept((ItemLike) TheSuperCoolModModItems.PROAMROROMG_LEGGINGS.get());
-						tabData.accept((ItemLike) TheSuperCoolModModItems.PROAMROROMG_BOOTS.get());
-						tabData.accept((ItemLike) TheSuperCoolModModItems.CHEES.get());
-						tabData.accept((ItemLike) TheSuperCoolModModItems.FRIKANDELBROODJE.get());
+						tabData.accept(TheSuperCoolModModItems.PROAMROROMG_HELMET.get());
+						tabData.accept(TheSuperCoolModModItems.PROAMROROMG_CHESTPLATE.get());
+						tabData.accept(TheSuperCoolModModItems.PROAMROROMG_LEGGINGS.get());
+						tabData.accept(TheSuperCoolModModItems.PROAMROROMG_BOOTS.get());
+						tabData.accept(TheSuperCoolModModItems.CHEES.get());
+						tabData.accept(TheSuperCoolModModItems.FRIKANDELBROODJE.get());
 						// Blocks are added through their item form; a block without a registered
 						// item would add nothing useful to the tab.
-						tabData.accept(((Block) TheSuperCoolModModBlocks.SHREK_ORE.get()).asItem());
-						tabData.accept((ItemLike) TheSuperCoolModModItems.KAASSOUFLE.get());
-						tabData.accept(((Block) TheSuperCoolModModBlocks.KAASBLOCK.get()).asItem());
-						tabData.accept((ItemLike) TheSuperCoolModModItems.OMGEKEERDEKAASSOUFLE.get());
-						tabData.accept((ItemLike) TheSuperCoolModModItems.KAASKOE_SPAWN_EGG.get());
-						tabData.accept((ItemLike) TheSuperCoolModModItems.STINKKAAS.get());
-						tabData.accept((ItemLike) TheSuperCoolModModItems.MICHEAL_SPAWN_EGG.get());
-						tabData.accept((ItemLike) TheSuperCoolModModItems.KAASFONDUE_BUCKET.get());
-						tabData.accept((ItemLike) TheSuperCoolModModItems.KAASKIP_SPAWN_EGG.get());
-						tabData.accept((ItemLike) TheSuperCoolModModItems.KAASEI.get());
-						tabData.accept((ItemLike) TheSuperCoolModModItems.RAUWKAASEI.get());
-						tabData.accept((ItemLike) TheSuperCoolModModItems.GEBAKKEN_KAASEI.get());
-						tabData.accept((ItemLike) TheSuperCoolModModItems.IJSBREKER.get());
-						tabData.accept((ItemLike) TheSuperCoolModModItems.SPONSMAN.get());
-						tabData.accept((ItemLike) TheSuperCoolModModItems.MICHIEL.get());
-						tabData.accept((ItemLike) TheSuperCoolModModItems.HEYYEYAAEYAAAEYAEYAA.get());
-						tabData.accept((ItemLike) TheSuperCoolModModItems.SHREKOPBLURAY.get());
-						tabData.accept((ItemLike) TheSuperCoolModModItems.SHREKHALF.get());
-						tabData.accept((ItemLike) TheSuperCoolModModItems.BLUEWIRES.get());
-						tabData.accept((ItemLike) TheSuperCoolModModItems.BLUEPLIERS.get());
-						tabData.accept((ItemLike) TheSuperCoolModModItems.BLUEWIRESITEM.get());
+						tabData.accept(TheSuperCoolModModBlocks.SHREK_ORE.get().asItem());
+						tabData.accept(TheSuperCoolModModItems.KAASSOUFLE.get());
+						tabData.accept(TheSuperCoolModModBlocks.KAASBLOCK.get().asItem());
+						tabData.accept(TheSuperCoolModModItems.OMGEKEERDEKAASSOUFLE.get());
+						tabData.accept(TheSuperCoolModModItems.KAASKOE_SPAWN_EGG.get());
+						tabData.accept(TheSuperCoolModModItems.STINKKAAS.get());
+						tabData.accept(TheSuperCoolModModItems.MICHEAL_SPAWN_EGG.get());
+						tabData.accept(TheSuperCoolModModItems.KAASFONDUE_BUCKET.get());
+						tabData.accept(TheSuperCoolModModItems.KAASKIP_SPAWN_EGG.get());
+						tabData.accept(TheSuperCoolModModItems.KAASEI.get());
+						tabData.accept(TheSuperCoolModModItems.RAUWKAASEI.get());
+						tabData.accept(TheSuperCoolModModItems.GEBAKKEN_KAASEI.get());
+						tabData.accept(TheSuperCoolModModItems.IJSBREKER.get());
+						tabData.accept(TheSuperCoolModModItems.SPONSMAN.get());
+						tabData.accept(TheSuperCoolModModItems.MICHIEL.get());
+						tabData.accept(TheSuperCoolModModItems.HEYYEYAAEYAAAEYAEYAA.get());
+						tabData.accept(TheSuperCoolModModItems.SHREKOPBLURAY.get());
+						tabData.accept(TheSuperCoolModModItems.SHREKHALF.get());
+						tabData.accept(TheSuperCoolModModItems.BLUEWIRES.get());
+						tabData.accept(TheSuperCoolModModItems.BLUEPLIERS.get());
+						tabData.accept(TheSuperCoolModModItems.BLUEWIRESITEM.get());
 					}).withSearchBar().build());
 
 	/**
@@ -69,7 +67,7 @@ public class TheSuperCoolModModTabs {
 		// Reference comparison works because tab keys are shared constants.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			// The pliers appear in both this vanilla tab and the mod's own tab.
-			tabData.accept((ItemLike) TheSuperCoolModModItems.BLUEPLIERS.get());
+			tabData.accept(TheSuperCoolModModItems.BLUEPLIERS.get());
 		}
 	}
 }
