@@ -34,7 +34,7 @@ public class KaaskipRenderer extends MobRenderer<KaaskipEntity, ChickenRenderSta
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(ChickenRenderState entity) {
+	public ResourceLocation getTextureLocation(ChickenRenderState state) {
 		return ResourceLocation.parse("the_super_cool_mod:textures/entities/14019692-xqombg-x_xl_1.png");
 	}
 

@@ -36,7 +36,7 @@ public class KaaskoeRenderer extends MobRenderer<KaaskoeEntity, LivingEntityRend
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return ResourceLocation.parse("the_super_cool_mod:textures/entities/14019692-xqombg-x_xl_1.png");
 	}
 
